@@ -1,0 +1,52 @@
+package net.mcreator.dorianmod.item;
+
+import net.mcreator.dorianmod.DorianModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DorianModModElements.ModElement.Tag
+public class AmathystAxeItem extends DorianModModElements.ModElement {
+
+	@ObjectHolder("dorian_mod:amathyst_axe")
+	public static final Item block = null;
+
+	public AmathystAxeItem(DorianModModElements instance) {
+		super(instance, 544);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2380;
+					}
+
+					public float func_200928_b() {
+						return 16f;
+					}
+
+					public float func_200929_c() {
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 10;
+					}
+
+					public int func_200927_e() {
+						return 70;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(AmathystItem.block));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("amathyst_axe"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.dorianmod.item;
+
+import net.mcreator.dorianmod.DorianModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DorianModModElements.ModElement.Tag
+public class BronzeShovelItem extends DorianModModElements.ModElement {
+	@ObjectHolder("dorian_mod:bronze_shovel")
+	public static final Item block = null;
+	public BronzeShovelItem(DorianModModElements instance) {
+		super(instance, 118);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 152;
+			}
+			public float func_200928_b() {
+				return 5f;
+			}
+			public float func_200929_c() {
+				return -1f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 10;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bronze_shovel"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.dorianmod.item;
+
+import net.mcreator.dorianmod.DorianModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DorianModModElements.ModElement.Tag
+public class CarbonizedSteelAxeItem extends DorianModModElements.ModElement {
+	@ObjectHolder("dorian_mod:carbonized_steel_axe")
+	public static final Item block = null;
+	public CarbonizedSteelAxeItem(DorianModModElements instance) {
+		super(instance, 139);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3811;
+			}
+			public float func_200928_b() {
+				return 19f;
+			}
+			public float func_200929_c() {
+				return 12f;
+			}
+			public int func_200925_d() {
+				return 14;
+			}
+			public int func_200927_e() {
+				return 98;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CarbonizedSteelIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("carbonized_steel_axe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.dorianmod.item;
+
+import net.mcreator.dorianmod.DorianModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DorianModModElements.ModElement.Tag
+public class PlatnuimShovelItem extends DorianModModElements.ModElement {
+	@ObjectHolder("dorian_mod:platnuim_shovel")
+	public static final Item block = null;
+	public PlatnuimShovelItem(DorianModModElements instance) {
+		super(instance, 144);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatnuimItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("platnuim_shovel"));
+	}
+}

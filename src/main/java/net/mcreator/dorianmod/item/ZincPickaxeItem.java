@@ -1,0 +1,50 @@
+package net.mcreator.dorianmod.item;
+
+import net.mcreator.dorianmod.DorianModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DorianModModElements.ModElement.Tag
+public class ZincPickaxeItem extends DorianModModElements.ModElement {
+	@ObjectHolder("dorian_mod:zinc_pickaxe")
+	public static final Item block = null;
+
+	public ZincPickaxeItem(DorianModModElements instance) {
+		super(instance, 703);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("zinc_pickaxe"));
+	}
+}

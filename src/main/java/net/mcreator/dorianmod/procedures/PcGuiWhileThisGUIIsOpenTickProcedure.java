@@ -1,0 +1,30 @@
+package net.mcreator.dorianmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dorianmod.DorianModMod;
+import net.mcreator.dorianmod.DorianModModVariables;
+import net.minecraft.entity.Entity;
+
+public class PcGuiWhileThisGUIIsOpenTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DorianModMod.LOGGER.warn("Failed to load dependency entity for procedure PcGuiWhileThisGUIIsOpenTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		new Object() {
+			public void changeBP(Entity entity, double amount) {
+				double _setval = amount;
+				entity.getCapability(DorianModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((DorianModModVariables.PlayerVariables) capability).BatteryPower = _setval;
+					((DorianModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+		}.changeBP(entity,
+				(((DorianModModVariables.PlayerVariables) (entity.getCapability(DorianModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DorianModModVariables.PlayerVariables())))
+								.BatteryPower + 1));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.dorianmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dorianmod.DorianModMod;
+import net.mcreator.dorianmod.DorianModModVariables;
+import net.minecraft.entity.Entity;
+
+public class TakePowerProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DorianModMod.LOGGER.warn("Failed to load dependency entity for procedure TakePower!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		new Object() {
+			public void changeBP(Entity entity, double amount) {
+				double _setval = amount;
+				entity.getCapability(DorianModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((DorianModModVariables.PlayerVariables) capability).BatteryPower = _setval;
+					((DorianModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+		}.changeBP(entity, 100);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), written from the mod's calls: not the real game.
+package net.minecraft.block;
+
+public class PressurePlateBlock extends Block {
+	private final Sensitivity sensitivity;
+
+	public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), written from the mod's calls: not the real game.
+package net.minecraft.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+	public static class Builder {
+		private final World world;
+
+		public Builder(World world) {
+			this.world = world;
+		}
+
+		public World func_216018_a() {
+			return world;
+		}
+	}
+}

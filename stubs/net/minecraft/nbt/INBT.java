@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), written from the mod's calls: not the real game.
+package net.minecraft.nbt;
+
+public interface INBT {
+}

@@ -14,25 +14,25 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The game as the tests drive it: the mod loaded by the host's loader before any test, and what a player does. */
-abstract class LoadedMod {
+public abstract class LoadedMod {
 	static {
 		ModLoader.load();
 	}
 
-	static DorianModMod mod() {
+	protected static DorianModMod mod() {
 		return (DorianModMod) ModList.get().getModObjectById("dorian_mod").get();
 	}
 
-	static Block block(String name) {
+	protected static Block block(String name) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dorian_mod", name));
 	}
 
-	static Item item(String name) {
+	protected static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("dorian_mod", name));
 	}
 
 	/** Breaks the state in a world, as a player does, and returns what it dropped. */
-	static List<ItemStack> breakBlock(BlockState state) {
+	protected static List<ItemStack> breakBlock(BlockState state) {
 		ServerWorld world = new ServerWorld();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_180501_a(pos, state, 3);

@@ -15,11 +15,12 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	public Set<String> getCriteria() {
 		return criteria;
+	}
+
+	@Override
+	public String toString() {
+		return "Advancement{" + id + "}";
 	}
 }

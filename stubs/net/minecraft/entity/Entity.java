@@ -70,10 +70,6 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
-	public int func_223314_ad() {
-		return fire;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);

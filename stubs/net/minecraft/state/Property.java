@@ -10,10 +10,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	/** The values the property may take, the first being the base state's. */
 	public abstract Collection<T> func_177700_c();
 

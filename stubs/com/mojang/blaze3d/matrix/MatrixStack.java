@@ -26,9 +26,4 @@ public class MatrixStack {
 	public void func_227865_b_() {
 		stack.pop();
 	}
-
-	/** The current translation. */
-	public double[] getTranslation() {
-		return stack.peek().clone();
-	}
 }

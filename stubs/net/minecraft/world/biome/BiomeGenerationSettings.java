@@ -12,22 +12,14 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 /** What generates in a biome: its surface, its carvers and its features by decoration stage. */
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final List<String> carvers;
+	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	public final List<String> carvers;
 	private final List<List<ConfiguredFeature<?, ?>>> features;
 
 	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<String> carvers, List<List<ConfiguredFeature<?, ?>>> features) {
 		this.surfaceBuilder = surfaceBuilder;
 		this.carvers = carvers;
 		this.features = features;
-	}
-
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
-	public List<String> getCarvers() {
-		return carvers;
 	}
 
 	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {

@@ -2,15 +2,11 @@
 package net.minecraft.world.biome;
 
 public class MobSpawnInfo {
-	private final boolean playerSpawnFriendly;
+	/** Whether a new player may spawn in the biome. */
+	public final boolean playerSpawnFriendly;
 
 	private MobSpawnInfo(boolean playerSpawnFriendly) {
 		this.playerSpawnFriendly = playerSpawnFriendly;
-	}
-
-	/** Whether a new player may spawn in the biome. */
-	public boolean isPlayerSpawnFriendly() {
-		return playerSpawnFriendly;
 	}
 
 	public static class Builder {

@@ -15,7 +15,7 @@ public enum CapabilityManager {
 
 	/** Makes the capability and injects it into every @CapabilityInject field that asks for its type. */
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(factory);
 		Type wanted = Type.getType(type);
 		for (ModFileScanData.AnnotationData data : ModList.get().getAllAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(CapabilityInject.class)) || data.getTargetType() != ElementType.FIELD

@@ -32,8 +32,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public ConfiguredFeature<FC, F> func_242731_b(int count) {
 		return func_227228_a_(Placement.field_242901_e.func_227446_a_(count));
 	}
-
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
 }

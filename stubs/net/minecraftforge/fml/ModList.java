@@ -27,16 +27,10 @@ public class ModList {
 		return modFiles;
 	}
 
-	public List<ModFileScanData> getAllScanData() {
-		List<ModFileScanData> all = new ArrayList<>();
-		modFiles.forEach(info -> all.add(info.getFile().getScanResult()));
-		return all;
-	}
-
 	/** Every annotation that the scans of all mod files found. */
 	public List<ModFileScanData.AnnotationData> getAllAnnotations() {
 		List<ModFileScanData.AnnotationData> all = new ArrayList<>();
-		getAllScanData().forEach(data -> all.addAll(data.getAnnotations()));
+		modFiles.forEach(info -> all.addAll(info.getFile().getScanResult().getAnnotations()));
 		return all;
 	}
 

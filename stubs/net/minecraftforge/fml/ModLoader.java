@@ -59,12 +59,17 @@ public class ModLoader {
 		load();
 		for (ModFileInfo mod : ModList.get().getModFiles()) {
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-				List<String> names = registry.getValues().stream().map(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName())
-						.filter(name -> name.func_110624_b().equals(mod.getModId())).map(ResourceLocation::toString).collect(Collectors.toList());
+				List<ResourceLocation> names = entriesOf(registry, mod.getModId());
 				System.out.println(registry.getRegistryName() + ": " + names.size() + " " + mod.getModId() + " entries");
 				names.forEach(name -> System.out.println("  " + name));
 			}
 		}
+	}
+
+	/** The names of a mod's entries in a registry. */
+	public static List<ResourceLocation> entriesOf(IForgeRegistry<?> registry, String modId) {
+		return registry.getValues().stream().map(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName()).filter(name -> name.func_110624_b().equals(modId))
+				.collect(Collectors.toList());
 	}
 
 	public static synchronized void load() {

@@ -15,14 +15,13 @@ import net.mcreator.dorianmod.block.RedwoodLogBlock;
 import net.minecraft.item.BlockItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 class LoadTest extends LoadedMod {
 	private static List<String> names(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().map(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName()).filter(name -> name.func_110624_b().equals("dorian_mod"))
-				.map(ResourceLocation::func_110623_a).collect(Collectors.toList());
+		return ModLoader.entriesOf(registry, "dorian_mod").stream().map(ResourceLocation::func_110623_a).collect(Collectors.toList());
 	}
 
 	@Test

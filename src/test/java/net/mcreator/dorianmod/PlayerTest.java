@@ -23,6 +23,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -94,5 +95,9 @@ class PlayerTest extends LoadedMod {
 		TakePowerProcedure.executeProcedure(dependencies);
 		assertEquals(100, batteryPower(player));
 		assertEquals(100, batteryPower(client));
+
+		ServerPlayerEntity loggedBackIn = new ServerPlayerEntity(new MinecraftServer(), new ServerWorld());
+		loggedBackIn.func_70020_e(player.func_189511_e(new CompoundNBT()));
+		assertEquals(100, batteryPower(loggedBackIn));
 	}
 }

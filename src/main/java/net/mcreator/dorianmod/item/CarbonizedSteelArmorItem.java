@@ -43,7 +43,7 @@ public class CarbonizedSteelArmorItem extends DorianModModElements.ModElement {
 				return 63;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(CarbonizedSteelIngotItem.block));

@@ -45,7 +45,7 @@ public class FrostyShovelItem extends DorianModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("frosty_shovel"));

@@ -16,15 +16,14 @@ public class PcGuiWhileThisGUIIsOpenTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		new Object() {
 			public void changeBP(Entity entity, double amount) {
-				double _setval = amount;
 				entity.getCapability(DorianModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DorianModModVariables.PlayerVariables) capability).BatteryPower = _setval;
-					((DorianModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.BatteryPower = amount;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}.changeBP(entity,
-				(((DorianModModVariables.PlayerVariables) (entity.getCapability(DorianModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DorianModModVariables.PlayerVariables())))
+				(entity.getCapability(DorianModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DorianModModVariables.PlayerVariables())
 								.BatteryPower + 1));
 	}
 }

@@ -16,10 +16,9 @@ public class SendPowerProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		new Object() {
 			public void changeBP(Entity entity, double amount) {
-				double _setval = amount;
 				entity.getCapability(DorianModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DorianModModVariables.PlayerVariables) capability).BatteryPower = _setval;
-					((DorianModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.BatteryPower = amount;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}.changeBP(entity, 0);

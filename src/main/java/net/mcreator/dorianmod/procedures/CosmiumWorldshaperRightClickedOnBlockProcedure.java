@@ -47,14 +47,6 @@ public class CosmiumWorldshaperRightClickedOnBlockProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean meteor = false;
-		ItemStack emeralds = ItemStack.field_190927_a;
-		ItemStack tool = ItemStack.field_190927_a;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double enchant_levels = 0;
-		double fireHeight = 0;
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CosmiumWorldshaperItem.block)) {
 			// Looking roughly level: break the rock blocks in the vertical plane around the target
 			if ((!((entity.field_70125_A > 40) || (entity.field_70125_A < -40)))) {

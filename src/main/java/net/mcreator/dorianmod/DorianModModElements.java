@@ -22,8 +22,8 @@ public class DorianModModElements {
 
 	public DorianModModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("dorian_mod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("dorian_mod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == DorianModModElements.ModElement.class)
